@@ -1,0 +1,4 @@
+package com.raltetec.uic.client.common.statecode;
+
+public enum MessageBuilderEnum {
+}

@@ -1,0 +1,8 @@
+package com.raltetec.uic.common.model.friend;
+
+import java.io.Serializable;
+
+public class TInviteFriendInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

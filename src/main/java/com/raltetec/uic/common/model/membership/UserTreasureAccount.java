@@ -1,0 +1,8 @@
+package com.raltetec.uic.common.model.membership;
+
+import java.io.Serializable;
+
+public class UserTreasureAccount implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

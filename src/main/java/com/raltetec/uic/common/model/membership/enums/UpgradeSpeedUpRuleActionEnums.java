@@ -1,0 +1,4 @@
+package com.raltetec.uic.common.model.membership.enums;
+
+public enum UpgradeSpeedUpRuleActionEnums {
+}

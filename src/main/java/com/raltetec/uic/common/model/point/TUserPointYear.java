@@ -1,0 +1,8 @@
+package com.raltetec.uic.common.model.point;
+
+import java.io.Serializable;
+
+public class TUserPointYear implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
