@@ -9,7 +9,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
@@ -51,24 +50,16 @@ public class ConfigCenterTest {
 	@Test
 	public void instancesOfOneKeyShareTheManagerAndItsPushes() throws Exception {
 		write("test", "shared", "v1");
-		final Recorder first = new Recorder("shared");
+		Recorder first = new Recorder("shared");
 		assertEquals("[v1]", first.inits.toString());
 
 		write("test", "shared", "v2");
-		Await.until("first update", new Callable<Boolean>() {
-			public Boolean call() {
-				return first.updates.contains("v2");
-			}
-		});
-		final Recorder second = new Recorder("shared");
+		Await.until("first update", () -> first.updates.contains("v2"));
+		Recorder second = new Recorder("shared");
 		assertEquals("[v2]", second.inits.toString());
 
 		write("test", "shared", "v3");
-		Await.until("update of both instances", new Callable<Boolean>() {
-			public Boolean call() {
-				return first.updates.contains("v3") && second.updates.contains("v3");
-			}
-		});
+		Await.until("update of both instances", () -> first.updates.contains("v3") && second.updates.contains("v3"));
 		assertEquals("[v2, v3]", first.updates.toString());
 	}
 
@@ -91,29 +82,17 @@ public class ConfigCenterTest {
 		assertEquals("", MemberConfig.getConfig("missing"));
 
 		write("uic", "membership", "{\"xijifen\":\"80\"}");
-		Await.until("push of new content", new Callable<Boolean>() {
-			public Boolean call() {
-				return "80".equals(MemberConfig.getConfig("xijifen"));
-			}
-		});
+		Await.until("push of new content", () -> "80".equals(MemberConfig.getConfig("xijifen")));
 		assertEquals("", MemberConfig.getConfig("monthids"));
 
 		write("uic", "membership", "not json");
 		write("test", "marker", "m1");
-		final Recorder marker = new Recorder("marker");
+		Recorder marker = new Recorder("marker");
 		write("test", "marker", "m2");
-		Await.until("a later push", new Callable<Boolean>() {
-			public Boolean call() {
-				return marker.updates.contains("m2");
-			}
-		});
+		Await.until("a later push", () -> marker.updates.contains("m2"));
 		assertEquals("80", MemberConfig.getConfig("xijifen"));
 
 		write("uic", "membership", "  \n");
-		Await.until("push of blank content", new Callable<Boolean>() {
-			public Boolean call() {
-				return "".equals(MemberConfig.getConfig("xijifen"));
-			}
-		});
+		Await.until("push of blank content", () -> "".equals(MemberConfig.getConfig("xijifen")));
 	}
 }
