@@ -9,6 +9,8 @@ import com.tyyd.metaq.client.wrapper.MessageConsumerProxy;
 import com.raltetec.uic.client.common.Metaq.MetaqMessageConsumer;
 import com.raltetec.uic.client.common.Metaq.MetaqTopicNameEnum;
 
+import javax.annotation.PostConstruct;
+
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
@@ -34,9 +36,10 @@ public abstract class AbstractMetaqMessageConsumer implements
     public AbstractMetaqMessageConsumer(String topicName) {
         this.setTopicName(topicName);
         topicEnum = MetaqTopicNameEnum.valueOf(topicName);
-        this.initConsumer();
     }
 
+    // 依赖注入完成后再订阅，消息到达时子类的服务和配置都已就绪
+    @PostConstruct
     private void initConsumer() {
         if (this.topicEnum == null || StringUtils.isBlank(this.topicEnum.getGroup()))
             throw new IllegalArgumentException("No topic[" + topicName + "] found or empty group");
