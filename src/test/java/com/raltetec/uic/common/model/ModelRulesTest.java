@@ -84,5 +84,9 @@ public class ModelRulesTest {
 
 		log.setLogDesc("签到获得积分");
 		assertNull(log.getLogDescJson());
+		log.setLogDesc("客户端升级到version 5.0");
+		assertNull(log.getLogDescJson());
+		log.setLogDesc("version");
+		assertNull(log.getLogDescJson());
 	}
 }

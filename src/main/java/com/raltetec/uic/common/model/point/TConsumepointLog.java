@@ -139,13 +139,13 @@ public class TConsumepointLog implements Serializable {
 	}
 	
 	/**
-	 * Parses the structured part of logDesc. The method returns null when the text has no
-	 * "version" marker. logDesc must be non-null, or contains() throws.
+	 * Parses the structured part of logDesc. The method returns null when the text does not start
+	 * with a "version" marker and the separator after it. logDesc must be non-null, or startsWith()
+	 * throws.
 	 */
 	public JSONObject getLogDescJson() {
 		String logDesc = this.logDesc;
-		// The text after this check must be at least 9 characters long, or substring() throws.
-		if (!logDesc.contains("version")) {
+		if (!logDesc.startsWith("version") || logDesc.length() < "version1".length() + 1) {
 			return null;
 		}
 		
