@@ -270,6 +270,7 @@ public class TConsumerPointInfo implements Serializable {
         this.updateTime = updateTime;
         this.curusepoint = curusepoint;
         this.usedpoint = usedpoint;
+        this.userState = userState;
         this.curExperience = curExperience;
         this.tmpPoint = tmpPoint;
         this.tmpExper = tmpExper;
