@@ -71,9 +71,9 @@ public class RabbitMQSend {
 			channel.close();
 		} catch (Exception e) {
 
-			// Errors are only logged, so the caller cannot tell whether the message was published.
+			// The error is thrown on after logging, so the caller knows the message was not published.
 			logger.error("sendMessage have exception.", e);
-
+			throw new IllegalStateException("sendMessage have exception.", e);
 		} finally {
 			try {
 				// Closing the connection also closes the channel when publishing threw before

@@ -12,6 +12,7 @@ import com.rabbitmq.client.GetResponse;
 import com.raltetec.uic.client.common.Metaq.MetaqMessageProducer;
 import com.raltetec.uic.client.common.Metaq.MetaqTopicNameEnum;
 import com.raltetec.uic.client.common.rabbitMq.QEKName;
+import com.raltetec.uic.client.common.rabbitMq.RabbitMQSend;
 import com.raltetec.uic.client.service.internal.user.usershare.impl.UserShareRecordServiceImpl;
 import com.raltetec.uic.client.support.Await;
 import com.raltetec.uic.client.support.UicContext;
@@ -122,5 +123,10 @@ public class UserShareMessageConsumerTest {
 
 		assertNull(take(GIFT_QUEUE));
 		assertNull(take(MSG_QUEUE));
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void sendToAMissingExchangeFails() {
+		UicContext.get().getBean(RabbitMQSend.class).sendMessage("uic-no-such-exchange", "k", "13900009101,9101".getBytes());
 	}
 }
