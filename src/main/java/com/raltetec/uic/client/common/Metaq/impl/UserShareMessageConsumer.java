@@ -41,7 +41,7 @@ public class UserShareMessageConsumer extends AbstractMetaqMessageConsumer {
             UserShareRecordServiceImpl.removeCacheForSendGiftExists(beShareUserphone);
 
         } catch (Exception e) {
-            logger.error(e);
+            logger.error("UserShareMessageConsumer handle message failed. msg：" + new String(message.getData()), e);
         }
 
     }
