@@ -136,7 +136,13 @@ public class NewAcountSyncToCnetPlatMetaqMessageConsumer extends
         String[] params = paramMsg.split(";");
         String[] paramValuePair = null;
         for (String param : params) {
-            paramValuePair = param.split(":");
+            // 值（如密码）中的分号把它拆开了：并回上一个值
+            if (paramValuePair != null && !param.contains(":")) {
+                paramMap.put(paramValuePair[0], paramMap.get(paramValuePair[0]) + ";" + param);
+                continue;
+            }
+            // 只按第一个冒号分开，值中可含冒号
+            paramValuePair = param.split(":", 2);
             paramMap.put(paramValuePair[0], paramValuePair[1]);
         }
         return paramMap;

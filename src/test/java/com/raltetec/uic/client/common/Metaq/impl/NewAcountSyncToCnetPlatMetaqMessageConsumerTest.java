@@ -83,6 +83,13 @@ public class NewAcountSyncToCnetPlatMetaqMessageConsumerTest {
 	}
 
 	@Test
+	public void passwordWithColonAndSemicolonIsPostedWhole() throws Exception {
+		send("accountType:1;userId:9002;password:p:w;d");
+
+		assertEquals("p%3Aw%3Bd", platform.requests.get(0).get("password"));
+	}
+
+	@Test
 	public void nothingIsPostedWhenSwitchedOffForOtherAccountTypesOrUnknownUsers() throws Exception {
 		PropertiesUtil.getUicClientProps().setProperty("cnetPlatSyncSwitch", "0");
 		try {
