@@ -4,10 +4,10 @@ import com.tyyd.configkeeper.client.ConfigListener;
 import com.tyyd.configkeeper.client.ConfigkeeperClients;
 import com.tyyd.configkeeper.client.internal.impl.DefaultConfigManager;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import org.apache.log4j.Logger;
@@ -66,8 +66,8 @@ public class ConfigCenterConfigManager implements ConfigManager {
         }
         List<ConfigManager> list = LISTENER_MAP.get(key);
         if (list == null) {
-            list = new ArrayList<ConfigManager>();
-            LISTENER_MAP.put(key, list);
+            LISTENER_MAP.putIfAbsent(key, new CopyOnWriteArrayList<ConfigManager>());
+            list = LISTENER_MAP.get(key);
         }
         list.add(this);
         // Each instance reads the current content itself, even when it reuses a manager created
