@@ -98,13 +98,13 @@ public class TodayPointLog implements Serializable,Comparable<TodayPointLog> {
     }
 
     /**
-     * Sorts ascending by actionConsumptionId. For example, ids 5 and 3 give 2, so the log with id
-     * 3 comes first. Logs with equal ids compare as 0, so a TreeSet keeps only one of them.
+     * Sorts ascending by actionConsumptionId. For example, ids 5 and 3 give a positive number, so
+     * the log with id 3 comes first. Logs with equal ids compare as 0, so a TreeSet keeps only one of them.
      */
     @Override
     public int compareTo(TodayPointLog o) {
         try {
-            return this.getActionConsumptionId().intValue() - o.getActionConsumptionId().intValue();
+            return this.getActionConsumptionId().compareTo(o.getActionConsumptionId());
         } catch (Exception e) {
             return 0;
         }
