@@ -17,6 +17,7 @@ import javax.annotation.Resource;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.lang.StringUtils;
 
@@ -121,7 +122,8 @@ public class DuibaUserRechargeMessageConsumer extends
             }
         }
 
-        HttpClient httpClient = new HttpClient();
+        // 每次请求新建客户端，释放时关闭连接，不留空闲socket
+        HttpClient httpClient = new HttpClient(new SimpleHttpConnectionManager(true));
         httpClient
                 .getHttpConnectionManager().getParams()
                 .setConnectionTimeout(5000);
