@@ -35,7 +35,7 @@ public class MetaqMessageProducer {
     public void sendMessage(MetaqTopicNameEnum mtn, String msg) {
         if (mtn == null || !StringUtils.hasText(mtn.getTopicName()))
             return;
-        Random r = new Random(100000);
+        Random r = new Random();
         int I = r.nextInt();
 
         try {
