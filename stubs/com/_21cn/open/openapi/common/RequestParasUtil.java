@@ -7,6 +7,7 @@ import java.util.TreeMap;
 import org.apache.commons.codec.digest.HmacAlgorithms;
 import org.apache.commons.codec.digest.HmacUtils;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.PostMethod;
 
 /**
@@ -37,7 +38,8 @@ public class RequestParasUtil {
 	}
 
 	/**
-	 * Posts data as a UTF-8 form to url and returns the response body.
+	 * Posts data as a UTF-8 form to url and returns the response body; the connection is closed
+	 * when released.
 	 */
 	public static String getDataFromOpenAPIServer(String url, Map<String, String> data) throws IOException {
 		PostMethod post = new PostMethod(url);
@@ -46,7 +48,7 @@ public class RequestParasUtil {
 			post.addParameter(entry.getKey(), entry.getValue());
 		}
 		try {
-			new HttpClient().executeMethod(post);
+			new HttpClient(new SimpleHttpConnectionManager(true)).executeMethod(post);
 			return post.getResponseBodyAsString();
 		} finally {
 			post.releaseConnection();
