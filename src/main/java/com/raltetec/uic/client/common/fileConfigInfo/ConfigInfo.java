@@ -37,18 +37,16 @@ public class ConfigInfo {
     }
 
     public ConfigInfo() {
-        Properties rbProps = null;
         // getRabbitMqProps returns null when the file cannot be loaded. The getProperty call below
         // then throws NullPointerException, and the same applies to multiDataProps.
-        rbProps = PropertiesUtil.getRabbitMqProps();
+        Properties rbProps = PropertiesUtil.getRabbitMqProps();
         // These four keys have no default, so an absent key leaves the field null.
         rbHost = rbProps.getProperty("rbHost");
         rbUserName = rbProps.getProperty("rbUserName");
         rbPassword = rbProps.getProperty("rbPassword");
         rbVhost = rbProps.getProperty("rbVhost");
 
-        Properties multiDataProps = null;
-        multiDataProps = PropertiesUtil.getMultiDataProps();
+        Properties multiDataProps = PropertiesUtil.getMultiDataProps();
         // An absent database count defaults to 1, and an absent table count or aspectValue
         // defaults to 0. A value that is present but not a number throws NumberFormatException,
         // for example "2 " with a trailing space.

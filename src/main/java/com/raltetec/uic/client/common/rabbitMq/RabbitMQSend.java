@@ -38,19 +38,19 @@ public class RabbitMQSend {
 			ConnectionFactory factory = new ConnectionFactory();
 
 			if (null == host) {
-				host = (ConfigInfo.getConfigInfo()).getRbHost();
+				host = ConfigInfo.getConfigInfo().getRbHost();
 			}
 
 			if (null == username) {
-				username = (ConfigInfo.getConfigInfo()).getRbUserName();
+				username = ConfigInfo.getConfigInfo().getRbUserName();
 			}
 
 			if (null == password) {
-				password = (ConfigInfo.getConfigInfo()).getRbPassword();
+				password = ConfigInfo.getConfigInfo().getRbPassword();
 			}
 
 			if (null == vhost) {
-				vhost = (ConfigInfo.getConfigInfo()).getRbVhost();
+				vhost = ConfigInfo.getConfigInfo().getRbVhost();
 			}
 
 			factory.setHost(host);
