@@ -35,8 +35,7 @@ public class MetaqMessageProducer {
     public void sendMessage(MetaqTopicNameEnum mtn, String msg) {
         if (mtn == null || !StringUtils.hasText(mtn.getTopicName()))
             return;
-        Random r = new Random();
-        int I = r.nextInt();
+        int sendId = new Random().nextInt();
 
         try {
             for (int i = 0; i < 3; i++) {
@@ -44,7 +43,7 @@ public class MetaqMessageProducer {
                 if (result.isSuccess()) {
                     return;
                 }
-                logger.error("send mq message error [" + I + " " + msg + "] with topic [" + mtn.getTopicName() + "] error. error:" + result.getErrorMessage());
+                logger.error("send mq message error [" + sendId + " " + msg + "] with topic [" + mtn.getTopicName() + "] error. error:" + result.getErrorMessage());
                 Thread.sleep(10000);
             }
         } catch (MetaClientException e) {
