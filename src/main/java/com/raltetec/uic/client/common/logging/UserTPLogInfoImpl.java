@@ -19,7 +19,7 @@ public class UserTPLogInfoImpl extends LogInfo {
 	/* 用户uid */
 	private String userUid;
 	/* 第三方渠道 */
-	private String ThirdPartyChannel;
+	private String thirdPartyChannel;
 	/* 用户所用电信长运营渠道 */
 	private String channel;
 	/* 绑定标识 */
@@ -44,7 +44,7 @@ public class UserTPLogInfoImpl extends LogInfo {
 		l.append(SEPARATOR).append(defaultValue(actionTag)) ;
 		l.append(SEPARATOR).append(defaultValue(userId)) ;
 		l.append(SEPARATOR).append(defaultValue(userUid)) ;
-		l.append(SEPARATOR).append(defaultValue(ThirdPartyChannel)) ;
+		l.append(SEPARATOR).append(defaultValue(thirdPartyChannel)) ;
 		l.append(SEPARATOR).append(defaultValue(channel)) ;
 		l.append(SEPARATOR).append(defaultValue(boundId)) ;
 		l.append(SEPARATOR).append(defaultValue(message)) ;
@@ -77,11 +77,11 @@ public class UserTPLogInfoImpl extends LogInfo {
 	}
 
 	public String getThirdPartyChannel() {
-		return ThirdPartyChannel;
+		return thirdPartyChannel;
 	}
 
 	public void setThirdPartyChannel(String thirdPartyChannel) {
-		ThirdPartyChannel = thirdPartyChannel;
+		this.thirdPartyChannel = thirdPartyChannel;
 	}
 
 	public String getChannel() {
