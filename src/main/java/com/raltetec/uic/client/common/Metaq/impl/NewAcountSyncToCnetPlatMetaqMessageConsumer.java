@@ -44,7 +44,7 @@ public class NewAcountSyncToCnetPlatMetaqMessageConsumer extends
 
     @Override
     public void handleMesage(Message message) {
-        if ("0".equals(PropertiesUtil.getProperty("cnetPlatSyncSwitch", "uicClient", "0"))) {
+        if ("0".equals(PropertiesUtil.getProperty("cnetPlatSyncSwitch", PropertiesUtil.TYPE_UIC_CLIENT, "0"))) {
             logger.warn("cnetPlatSyncSwitch is 0");
             return;
         }
