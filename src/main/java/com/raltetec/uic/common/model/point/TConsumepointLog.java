@@ -150,11 +150,10 @@ public class TConsumepointLog implements Serializable {
 		}
 		
 		// 跳过 "version1" 前缀及其后的一个分隔字符，剩余部分为 JSON
-		String jsonArray = logDesc.substring("version1".length() + 1).trim();
+		String jsonText = logDesc.substring("version1".length() + 1).trim();
 		// Example: "version1:{\"a\":1}" drops 8 + 1 = 9 characters and parses {"a":1}. Text after
 		// the prefix that is not a JSON object makes fromObject throw.
-		JSONObject jo = JSONObject.fromObject(jsonArray);
-		return jo;
+		return JSONObject.fromObject(jsonText);
 	}
 
 	public void setLogDesc(String logDesc) {
