@@ -79,7 +79,7 @@ public class HbasePageParam implements Serializable{
 	 * Decided by the page number alone, not by the stack contents.
 	 */
 	public boolean hasPrev(){
-		return index>1?true:false;
+		return index>1;
 	}
 	
 	public boolean hasNext() {

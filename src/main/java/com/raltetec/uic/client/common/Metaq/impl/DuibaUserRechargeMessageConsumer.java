@@ -97,7 +97,6 @@ public class DuibaUserRechargeMessageConsumer extends
 
     private String getSign(Map<String, String> conParams, String appSecret) {
         StringBuilder sb = new StringBuilder();
-        String sign = "";
         conParams.put("appSecret", appSecret);
         List<String> list = new ArrayList<String>();
         for (String key : conParams.keySet()) {
@@ -107,8 +106,7 @@ public class DuibaUserRechargeMessageConsumer extends
         for (int i = 0; i < list.size(); i++) {
             sb.append(conParams.get(list.get(i)));
         }
-        sign = DigestUtils.md5Hex(sb.toString());
-        return sign;
+        return DigestUtils.md5Hex(sb.toString());
     }
 
 
